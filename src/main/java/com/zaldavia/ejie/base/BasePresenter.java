@@ -1,0 +1,20 @@
+package com.zaldavia.ejie.base;
+
+import com.zaldavia.ejie.MyApplication;
+import com.zaldavia.ejie.http.HttpUtil;
+
+public class BasePresenter<V> {
+    protected V mView;
+
+    public void setView(V view) {
+        mView = view;
+    }
+
+    /**
+     * A request as the signed-in user sends it.
+     */
+    protected HttpUtil http(String url) {
+        return new HttpUtil(MyApplication.getContext()).setUrl(url).putParam("companyId", "3")
+                .putHead("x-client-token", MyApplication.getString("token", ""));
+    }
+}

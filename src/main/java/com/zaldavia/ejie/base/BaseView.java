@@ -1,0 +1,4 @@
+package com.zaldavia.ejie.base;
+
+public interface BaseView {
+}

@@ -1,0 +1,20 @@
+package com.zaldavia.ejie.view;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * One line of text that keeps scrolling sideways.
+ */
+public class AutoScrollTextView extends TextView {
+
+    public AutoScrollTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setSingleLine();
+        setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        setMarqueeRepeatLimit(-1);
+        setSelected(true);
+    }
+}

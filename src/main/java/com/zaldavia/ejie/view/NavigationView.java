@@ -1,0 +1,20 @@
+package com.zaldavia.ejie.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.zaldavia.ejie.R;
+
+/**
+ * One item of the tab bar; the selected one shows in the main colour.
+ */
+public class NavigationView extends TextView {
+
+    public NavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGravity(Gravity.CENTER);
+        setTextColor(context.getColorStateList(R.color.tab));
+    }
+}
