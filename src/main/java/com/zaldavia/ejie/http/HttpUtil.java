@@ -87,13 +87,13 @@ public class HttpUtil {
         return request;
     }
 
-    public interface HttpUtilListener extends Callback.CommonCallback<String> {
+    public abstract static class HttpUtilListener implements Callback.CommonCallback<String> {
     }
 
     /**
      * Hands on the answer whose code is SUCCESS, and shows the message of any other.
      */
-    public abstract static class ResultListener implements HttpUtilListener {
+    public abstract static class ResultListener extends HttpUtilListener {
 
         public abstract void onResult(JSONObject result) throws JSONException;
 
