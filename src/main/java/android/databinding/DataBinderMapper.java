@@ -5,9 +5,6 @@ import android.view.View;
 import com.zaldavia.ejie.R;
 import com.zaldavia.ejie.databinding.*;
 
-/**
- * Maps each bound layout of the app to its binding class.
- */
 class DataBinderMapper {
     final static int TARGET_MIN_SDK = 16;
 

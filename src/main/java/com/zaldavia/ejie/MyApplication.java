@@ -7,9 +7,6 @@ import android.content.pm.PackageManager;
 
 import org.xutils.x;
 
-/**
- * The application, and the preference store that every screen reads and writes.
- */
 public class MyApplication extends Application {
     private static MyApplication context;
 

@@ -1,7 +1,6 @@
 package com.zaldavia.ejie;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -14,7 +13,6 @@ import com.youth.banner.Banner;
 import com.zaldavia.ejie.mainhome.activity.LoanDetailActivity;
 import com.zaldavia.ejie.mainhome.activity.MainActivity;
 import com.zaldavia.ejie.mainhome.activity.MessageActivity;
-import com.zaldavia.ejie.mainhome.fragment.HomeFragment;
 import com.zaldavia.ejie.mainhome.presenter.HomeFragmentPresenter;
 import com.zaldavia.ejie.minehome.activity.RenewalActivity;
 import com.zyf.fwms.commonlibrary.utils.RxBus;
@@ -47,12 +45,7 @@ public class HomeTest extends AppTest {
     }
 
     private View home(int id) {
-        for (Fragment fragment : main.getFragmentManager().getFragments()) {
-            if (fragment instanceof HomeFragment) {
-                return fragment.getView().findViewById(id);
-            }
-        }
-        throw new AssertionError();
+        return main.<ViewGroup>findViewById(R.id.fl_content).getChildAt(0).findViewById(id);
     }
 
     private String text(int id) {

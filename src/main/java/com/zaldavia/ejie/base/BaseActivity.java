@@ -56,9 +56,6 @@ public abstract class BaseActivity<P extends BasePresenter, B extends ViewDataBi
 
     protected abstract void initPresenter();
 
-    /**
-     * A new instance of the owner's type argument at index, as its class declares it.
-     */
     @SuppressWarnings("unchecked")
     static <T> T create(Object owner, int index) {
         try {

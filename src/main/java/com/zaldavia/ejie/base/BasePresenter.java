@@ -10,9 +10,6 @@ public class BasePresenter<V> {
         mView = view;
     }
 
-    /**
-     * A request as the signed-in user sends it.
-     */
     protected HttpUtil http(String url) {
         return new HttpUtil(MyApplication.getContext()).setUrl(url).putParam("companyId", "3")
                 .putHead("x-client-token", MyApplication.getString("token", ""));

@@ -17,9 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * One request on xUtils: the url, its params and heads are kept until get() or post() sends them.
- */
 public class HttpUtil {
     private final Context context;
     private String url;
@@ -90,9 +87,6 @@ public class HttpUtil {
     public abstract static class HttpUtilListener implements Callback.CommonCallback<String> {
     }
 
-    /**
-     * Hands on the answer whose code is SUCCESS, and shows the message of any other.
-     */
     public abstract static class ResultListener extends HttpUtilListener {
 
         public abstract void onResult(JSONObject result) throws JSONException;

@@ -5,9 +5,6 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/**
- * One line of text that keeps scrolling sideways.
- */
 public class AutoScrollTextView extends TextView {
 
     public AutoScrollTextView(Context context, AttributeSet attrs) {

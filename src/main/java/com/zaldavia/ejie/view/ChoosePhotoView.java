@@ -46,9 +46,6 @@ public class ChoosePhotoView extends LinearLayout {
         return data;
     }
 
-    /**
-     * Receives the picker's answer for the view that asked.
-     */
     public static class Picker extends Fragment {
         ChoosePhotoView view;
 

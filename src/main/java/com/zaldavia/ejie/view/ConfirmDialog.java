@@ -4,9 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-/**
- * Tells the user that the credit score is too low to borrow.
- */
 public class ConfirmDialog extends AlertDialog {
 
     public ConfirmDialog(Context context) {

@@ -6,9 +6,6 @@ import android.widget.TextView;
 
 import com.zaldavia.ejie.R;
 
-/**
- * The state label at the end of an auth row.
- */
 public class LabelView extends TextView {
 
     public LabelView(Context context, AttributeSet attrs) {

@@ -7,9 +7,6 @@ import android.widget.TextView;
 
 import com.zaldavia.ejie.R;
 
-/**
- * One item of the tab bar; the selected one shows in the main colour.
- */
 public class NavigationView extends TextView {
 
     public NavigationView(Context context, AttributeSet attrs) {

@@ -9,9 +9,6 @@ import com.zaldavia.ejie.mainhome.contract.LoanDetailActivityContract;
 import com.zaldavia.ejie.mainhome.presenter.LoanDetailActivityPresenter;
 import com.zyf.fwms.commonlibrary.utils.RxBus;
 
-/**
- * The order for the extras money and time, its agreement, and the button that signs it.
- */
 public class LoanDetailActivity extends BaseActivity<LoanDetailActivityPresenter, ActivityLoanDetailBinding> implements LoanDetailActivityContract.View {
 
     @Override

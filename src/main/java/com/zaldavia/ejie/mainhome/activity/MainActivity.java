@@ -14,9 +14,6 @@ import com.zaldavia.ejie.mainhome.presenter.MainActivityPresenter;
 import com.zaldavia.ejie.view.NavigationView;
 import com.zyf.fwms.commonlibrary.utils.RxBus;
 
-/**
- * The launcher: the home and auth tabs; RxBus code 4 selects the tab it carries.
- */
 public class MainActivity extends BaseActivity<MainActivityPresenter, ActivityMainBinding> implements MainActivityContract.View {
     private HomeFragment homeFragment;
     private ApplyFragment applyFragment;

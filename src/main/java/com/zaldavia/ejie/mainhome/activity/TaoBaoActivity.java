@@ -13,9 +13,6 @@ import com.zyf.fwms.commonlibrary.http.Api;
 
 import java.util.Collections;
 
-/**
- * The Taobao auth page of the signed-in user, in a WebView.
- */
 public class TaoBaoActivity extends BaseActivity<TaoBaoActivityPresenter, ActivityTaoBsoBinding> implements TaobaoActivityContact.View {
 
     @Override

@@ -13,9 +13,6 @@ import com.zyf.fwms.commonlibrary.utils.RxBus;
 
 import org.json.JSONObject;
 
-/**
- * The auth page: each row shows its auth state; pulling down reloads them.
- */
 public class ApplyFragment extends BaseFragment<FragmentApplyBinding, ApplyFragmentPresenter> implements ApplyFragmentContact.View {
 
     @Override

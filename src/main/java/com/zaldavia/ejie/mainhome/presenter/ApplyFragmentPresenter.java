@@ -11,9 +11,6 @@ import org.json.JSONObject;
 public class ApplyFragmentPresenter extends ApplyFragmentContact.Presenter {
     public static final int AUTH = 7;
 
-    /**
-     * Hands the auth flags on to the page (RxBus AUTH).
-     */
     @Override
     public void GetAuthState() {
         http(Api.AuthState).setListener(new HttpUtil.ResultListener() {

@@ -131,9 +131,6 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter {
         }).get();
     }
 
-    /**
-     * Offers the amounts in tenths of the max amount; the chosen one is shown in textView.
-     */
     @Override
     public void showMoneyDialog(TextView textView) {
         http(Api.userFirstPageType).setListener(new HttpUtil.ResultListener() {

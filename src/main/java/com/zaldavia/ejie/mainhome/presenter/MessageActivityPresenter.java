@@ -19,9 +19,6 @@ import java.util.List;
 
 public class MessageActivityPresenter extends MessageActivityContract.Presenter {
 
-    /**
-     * Lists the user's messages; once they are shown, home marks them read (RxBus 0 → 99).
-     */
     @Override
     public void initRecyclerView(XRecyclerView recyclerView) {
         MainHomeAdapter adapter = new MainHomeAdapter();

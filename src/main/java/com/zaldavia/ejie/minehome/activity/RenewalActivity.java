@@ -15,9 +15,6 @@ import com.zyf.fwms.commonlibrary.utils.CommonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * The renewal terms of the order in the extra homeOrderId.
- */
 public class RenewalActivity extends BaseActivity<BasePresenter, ActivityRenewalBinding> implements BaseView {
 
     @Override

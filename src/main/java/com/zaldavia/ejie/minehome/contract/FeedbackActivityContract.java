@@ -7,9 +7,6 @@ import com.zaldavia.ejie.base.BaseView;
 
 import java.util.List;
 
-/**
- * Contract for the feedback screens; the view closes once the feedback is sent.
- */
 public interface FeedbackActivityContract {
     interface View extends BaseView {
 

@@ -5,9 +5,6 @@ import rx.subjects.PublishSubject;
 import rx.subjects.SerializedSubject;
 import rx.subjects.Subject;
 
-/**
- * Event bus: each event is posted under a code, and subscribers take the codes and types they want.
- */
 public class RxBus {
     private static final RxBus DEFAULT = new RxBus();
     private final Subject<Object[], Object[]> bus = new SerializedSubject<>(PublishSubject.<Object[]>create());

@@ -5,9 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Adapter over BaseRecyclerModel rows; subclasses make a holder for each view type.
- */
 public abstract class BaseRecyclerViewAdapter extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
     protected final List<BaseRecyclerModel> data = new ArrayList<>();
 
