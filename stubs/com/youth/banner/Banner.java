@@ -8,9 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for youth Banner 1.x (an image carousel, not served for this build): it keeps the images
- * it is given and, once started, shows how many there are and the first one's address instead of
- * drawing them.
+ * Stand-in for youth Banner 1.x (an image carousel, not served): it keeps the images it is given and,
+ * once started, shows their count and the first one's address.
  */
 public class Banner extends TextView {
     private final List<Object> images = new ArrayList<>();

@@ -56,9 +56,6 @@ public abstract class AppTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /**
-     * Also lets a ButterKnife click listener take the next click.
-     */
     protected static void idle() {
         shadowOf(getMainLooper()).idle();
     }

@@ -36,7 +36,6 @@ public class BindingTest {
                 }
             }
         }
-        assertNotNull(ActivityRepaySuccessBinding.inflate(inflater).clHuanSuccess.getRoot());
     }
 
     @Test

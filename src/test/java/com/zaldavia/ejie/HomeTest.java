@@ -126,9 +126,11 @@ public class HomeTest extends AppTest {
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(main.getPackageManager()).installPackage(qq);
-        idle();
-        home(R.id.btn_apply_xuqi_home).performClick();
-        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=800012345&version=1", shadowOf(main).getNextStartedActivity().getDataString());
+        for (int button : new int[]{R.id.btn_fast_loan, R.id.btn_apply_xuqi_home}) {
+            idle();
+            home(button).performClick();
+            assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=800012345&version=1", shadowOf(main).getNextStartedActivity().getDataString());
+        }
 
         Activity renewal = Robolectric.buildActivity(RenewalActivity.class, new Intent().putExtra("homeOrderId", "1")).setup().get();
         await(() -> renewal.<TextView>findViewById(R.id.tv_renewal).getText().toString().startsWith("续期天数：7天\n续期费用：103.50元"));

@@ -18,6 +18,8 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.functions.Action1;
+
 /**
  * Loads what the home page shows; answers are kept in preferences and RxBus code 0 refreshes the page.
  */
@@ -45,14 +47,18 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter {
      */
     @Override
     public void getInfo(String money, String limitDays) {
-        if (!money.equals("0")) {
+        if (money.equals("0")) {
+            maxMoney(max -> loadInfo(max + "", limitDays));
+        } else {
             loadInfo(money, limitDays);
-            return;
         }
+    }
+
+    private void maxMoney(Action1<Integer> then) {
         http(Api.userFirstPageType).setListener(new HttpUtil.ResultListener() {
             @Override
             public void onResult(JSONObject result) throws JSONException {
-                loadInfo(result.getString("data"), limitDays);
+                then.call(result.getInt("data"));
             }
         }).get();
     }
@@ -133,17 +139,13 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter {
 
     @Override
     public void showMoneyDialog(TextView textView) {
-        http(Api.userFirstPageType).setListener(new HttpUtil.ResultListener() {
-            @Override
-            public void onResult(JSONObject result) throws JSONException {
-                int max = result.getInt("data");
-                String[] amounts = new String[10];
-                for (int i = 0; i < 10; i++) {
-                    amounts[i] = max / 10 * (i + 1) + "元";
-                }
-                new AlertDialog.Builder(textView.getContext()).setTitle("借款金额")
-                        .setItems(amounts, (dialog, which) -> textView.setText(amounts[which])).show();
+        maxMoney(max -> {
+            String[] amounts = new String[10];
+            for (int i = 0; i < 10; i++) {
+                amounts[i] = max / 10 * (i + 1) + "元";
             }
-        }).get();
+            new AlertDialog.Builder(textView.getContext()).setTitle("借款金额")
+                    .setItems(amounts, (dialog, which) -> textView.setText(amounts[which])).show();
+        });
     }
 }
