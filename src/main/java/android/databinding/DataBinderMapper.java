@@ -6,7 +6,7 @@ import com.zaldavia.ejie.R;
 import com.zaldavia.ejie.databinding.*;
 
 class DataBinderMapper {
-    final static int TARGET_MIN_SDK = 16;
+    final static int TARGET_MIN_SDK = 24;
 
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         switch (layoutId) {
