@@ -59,7 +59,7 @@ public class HomeTest extends AppTest {
         assertEquals(1000, ((SeekBar) home(R.id.seek_bar)).getMax());
         assertEquals("153.50元", text(R.id.txt_zhonghe_money));
         assertEquals("审核后联系客服QQ: 800067890", text(R.id.tv_qq));
-        await(() -> text(R.id.auto_text).equals("欢迎使用，最高可借1000元        "));
+        await(() -> text(R.id.auto_text).equals("欢迎使用，最高可借1000元"));
         home(R.id.img_tishi).performClick();
         assertEquals("100.00元", ((TextView) ShadowAlertDialog.getLatestDialog().findViewById(R.id.txt_placeServeMoney)).getText());
         home(R.id.txt_loan_money).performClick();

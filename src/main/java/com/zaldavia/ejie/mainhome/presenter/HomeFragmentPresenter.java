@@ -1,6 +1,7 @@
 package com.zaldavia.ejie.mainhome.presenter;
 
 import android.app.AlertDialog;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.youth.banner.Banner;
@@ -26,17 +27,21 @@ import rx.functions.Action1;
 public class HomeFragmentPresenter extends HomeFragmentContact.Presenter {
     private static final String[] FEES = {"realMoney", "allWasteMoney", "riskPlanPercent", "msgAuthMoney", "riskServePercent", "placeServeMoney", "interestMoney"};
 
+    private static List<String> strings(JSONObject result) throws JSONException {
+        JSONArray data = result.getJSONArray("data");
+        List<String> strings = new ArrayList<>();
+        for (int i = 0; i < data.length(); i++) {
+            strings.add(data.getString(i));
+        }
+        return strings;
+    }
+
     @Override
     public void getBannerlist(Banner banner) {
         http(Api.bannerList).setListener(new HttpUtil.ResultListener() {
             @Override
             public void onResult(JSONObject result) throws JSONException {
-                JSONArray data = result.getJSONArray("data");
-                List<String> images = new ArrayList<>();
-                for (int i = 0; i < data.length(); i++) {
-                    images.add(data.getString(i));
-                }
-                banner.setImages(images).start();
+                banner.setImages(strings(result)).start();
             }
         }).get();
     }
@@ -127,12 +132,7 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter {
         http(Api.noticeList).setListener(new HttpUtil.ResultListener() {
             @Override
             public void onResult(JSONObject result) throws JSONException {
-                JSONArray data = result.getJSONArray("data");
-                StringBuilder notices = new StringBuilder();
-                for (int i = 0; i < data.length(); i++) {
-                    notices.append(data.getString(i)).append("        ");
-                }
-                textView.setText(notices);
+                textView.setText(TextUtils.join("        ", strings(result)));
             }
         }).get();
     }
