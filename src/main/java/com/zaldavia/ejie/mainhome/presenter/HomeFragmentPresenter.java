@@ -88,8 +88,7 @@ public class HomeFragmentPresenter extends HomeFragmentContact.Presenter {
      */
     @Override
     public void userIsBorrow(String phone, String token) {
-        new HttpUtil(MyApplication.getContext()).setUrl(Api.userIsBorrow).putParam("companyId", "3").putParam("phone", phone)
-                .putHead("x-client-token", token).setListener(new HttpUtil.ResultListener() {
+        http(Api.userIsBorrow).putParam("phone", phone).putHead("x-client-token", token).setListener(new HttpUtil.ResultListener() {
             @Override
             public void onResult(JSONObject result) throws JSONException {
                 JSONObject order = result.optJSONObject("data");
