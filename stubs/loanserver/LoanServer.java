@@ -14,7 +14,7 @@ import org.json.*;
 
 public class LoanServer {
     private static class User {
-        String phone; int[] auth = new int[6]; int max = 1000; boolean pwd; JSONObject order;
+        String phone, pw; int[] auth = new int[6]; int max = 1000, status; boolean pwd; JSONObject order;
         List<JSONObject> msgs = new ArrayList<>(), fb = new ArrayList<>();
     }
 
@@ -33,10 +33,11 @@ public class LoanServer {
     public void start() { srv.start(); }
     public void stop() { srv.stop(0); }
 
-    public synchronized void addUser(String token, String phone) { User u = new User(); u.phone = phone; users.put(token, u); }
+    public synchronized void addUser(String token, String phone, String pw) { User u = new User(); u.phone = phone; u.pw = pw; users.put(token, u); }
     public synchronized void setAuth(String token, String name, int value) { users.get(token).auth[auths.indexOf(name)] = value; }
     public synchronized void setMaxMoney(String token, int money) { users.get(token).max = money; }
     public synchronized void setPayPwd(String token, boolean set) { users.get(token).pwd = set; }
+    public synchronized void setStatus(String token, int status) { users.get(token).status = status; }
 
     public synchronized void approve(String token) {
         User u = ord(token, "review");
@@ -129,6 +130,9 @@ public class LoanServer {
         JSONObject o = new JSONObject(), od = u.order;
         JSONArray a = new JSONArray();
         switch (p) {
+        case "/user/loginSms":
+            for (User v : users.values()) if (v.phone.equals(q.get("phone")) && v.pw.equals(q.get("password"))) { ok = true; d = put(o, "status", v.status); }
+            break;
         case "/user/authState":
             for (int i = 0; i < 6; i++) put(o, auths.get(i), u.auth[i]);
             d = put(new JSONObject(), "auth", o);

@@ -28,9 +28,10 @@ public abstract class AppTest {
     public void signIn() throws Exception {
         server = new LoanServer(URI.create(Api.HOST).getPort());
         server.start();
-        server.addUser(TOKEN, "13800001234");
+        server.addUser(TOKEN, "13800001234", "pw1");
         MyApplication.saveString("token", TOKEN);
         MyApplication.saveString("phone", "13800001234");
+        MyApplication.saveString("password", "pw1");
     }
 
     @After

@@ -15,6 +15,7 @@ import com.zaldavia.ejie.mainhome.activity.MainActivity;
 import com.zaldavia.ejie.mainhome.activity.MessageActivity;
 import com.zaldavia.ejie.mainhome.presenter.HomeFragmentPresenter;
 import com.zaldavia.ejie.minehome.activity.RenewalActivity;
+import com.zaldavia.ejie.view.ConfirmDialog;
 import com.zyf.fwms.commonlibrary.utils.RxBus;
 
 import org.junit.Test;
@@ -66,6 +67,14 @@ public class HomeTest extends AppTest {
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         assertEquals("300元", text(R.id.txt_loan_money));
+    }
+
+    @Test
+    public void lowScoreShowsTheConfirmDialog() throws Exception {
+        server.setStatus(TOKEN, 4);
+        startHome();
+        await(() -> ShadowAlertDialog.getLatestDialog() instanceof ConfirmDialog);
+        assertEquals("非常抱歉，您的综合评分不足", text(R.id.txt_edu_fanwei));
     }
 
     @Test

@@ -127,9 +127,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             public void onCancelled(Callback.CancelledException e) {
 
             }
-        });
+        }).get();
 
 
+        httpUtil = new HttpUtil(mContext);
         httpUtil.setUrl(Api.AuthState);
         httpUtil.putParam("companyId", "3");
         httpUtil.putHead("x-client-token", MyApplication.getString("token", ""));
