@@ -530,8 +530,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
                 ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 8 + "");
             } else if (progress >= integer * 8 && progress < integer * 9) {
                 ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 9 + "");
-            } else if (progress >= integer * 9 && progress <= integer * 10) {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 10 + "");
+            } else {
+                ((FragmentHomeBinding) mBindingView).tvMoney.setText(max + "");
             }
         }
 
