@@ -76,11 +76,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         hideTitleBar(false);
         hideBackImg();
         setTitle("首页");
-        mPresenter.showScrolltext(((FragmentHomeBinding) mBindingView).autoText);
+        mPresenter.showScrolltext(mBindingView.autoText);
 
         mPresenter.userFirstPageType();
-        Log.i("sfdfff", "initView: " + ((FragmentHomeBinding) mBindingView).layoutLoan.txtLoanMoney.getText().toString() + "----" + LimitDays);
-        mPresenter.getInfo(((FragmentHomeBinding) mBindingView).tvMoney.getText().toString(), LimitDays + "");
+        Log.i("sfdfff", "initView: " + mBindingView.layoutLoan.txtLoanMoney.getText().toString() + "----" + LimitDays);
+        mPresenter.getInfo(mBindingView.tvMoney.getText().toString(), LimitDays + "");
         initListener();
 
         initRxBus();
@@ -113,7 +113,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
                         if (code == 4) {
                             ConfirmDialog confirmDialog = new ConfirmDialog(mContext);
                             confirmDialog.show();
-                            ((FragmentHomeBinding) mBindingView).layoutLoan.txtEduFanwei.setText("非常抱歉，您的综合评分不足");
+                            mBindingView.layoutLoan.txtEduFanwei.setText("非常抱歉，您的综合评分不足");
                         }
                     } else {
                         UIUtil.showToast(jsonObject.getString("msg"));
@@ -176,7 +176,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
 
 
         getDataMoney();
-        ((FragmentHomeBinding) mBindingView).layoutLoan.seekBar.setOnSeekBarChangeListener(new SeekBarListener());
+        mBindingView.layoutLoan.seekBar.setOnSeekBarChangeListener(new SeekBarListener());
 
     }
 
@@ -231,13 +231,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
     public void initListener() {
 
         view = LayoutInflater.from(mContext).inflate(R.layout.cost_intro_dialog, null);
-        txt_cancel = (TextView) view.findViewById(R.id.txt_dialog_cancel);
-        txt_placeServeMoney = (TextView) view.findViewById(R.id.txt_placeServeMoney);
-        txt_msgAuthMoney = (TextView) view.findViewById(R.id.txt_msgAuthMoney);
-        txt_riskServePercent = (TextView) view.findViewById(R.id.txt_riskServePercent);
-        txt_riskPlanPercent = (TextView) view.findViewById(R.id.txt_riskPlanPercent);
-        txt_allWasteMoney = (TextView) view.findViewById(R.id.txt_allWasteMoney);
-        txt_interestMoney = (TextView) view.findViewById(R.id.txt_interestMoney);
+        txt_cancel = view.findViewById(R.id.txt_dialog_cancel);
+        txt_placeServeMoney = view.findViewById(R.id.txt_placeServeMoney);
+        txt_msgAuthMoney = view.findViewById(R.id.txt_msgAuthMoney);
+        txt_riskServePercent = view.findViewById(R.id.txt_riskServePercent);
+        txt_riskPlanPercent = view.findViewById(R.id.txt_riskPlanPercent);
+        txt_allWasteMoney = view.findViewById(R.id.txt_allWasteMoney);
+        txt_interestMoney = view.findViewById(R.id.txt_interestMoney);
 
         txt_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,13 +246,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             }
         });
 
-        ((FragmentHomeBinding) mBindingView).layoutLoan.rgLimitDays.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBindingView.layoutLoan.rgLimitDays.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
                 switch (checkedId) {
                     case R.id.rb1:
                         LimitDays = 7;
-                        String txtmoney = ((FragmentHomeBinding) mBindingView).layoutLoan.txtLoanMoney.getText().toString();
+                        String txtmoney = mBindingView.layoutLoan.txtLoanMoney.getText().toString();
                         break;
                     case R.id.rb2:
                         LimitDays = 14;
@@ -267,10 +267,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         reflsh();
 
 
-        ((FragmentHomeBinding) mBindingView).layoutLoan.txtLoanMoney.setOnClickListener(new View.OnClickListener() {
+        mBindingView.layoutLoan.txtLoanMoney.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.showMoneyDialog(((FragmentHomeBinding) mBindingView).layoutLoan.txtLoanMoney);
+                mPresenter.showMoneyDialog(mBindingView.layoutLoan.txtLoanMoney);
             }
         });
     }
@@ -283,9 +283,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
                     public void call(Integer type) {
                         //刷新
                         if (type == 2) {
-                            mPresenter.getInfo(((FragmentHomeBinding) mBindingView).tvMoney.getText().toString(), LimitDays + "");
+                            mPresenter.getInfo(mBindingView.tvMoney.getText().toString(), LimitDays + "");
                         } else if (type == 3) {
-                            mPresenter.getInfo(((FragmentHomeBinding) mBindingView).tvMoney.getText().toString(), LimitDays + "");
+                            mPresenter.getInfo(mBindingView.tvMoney.getText().toString(), LimitDays + "");
                             mPresenter.userFirstPageType();
                         } else if (type == 88) {
                             setRightImg(R.mipmap.xiaoxiweidu2x, new View.OnClickListener() {
@@ -336,12 +336,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
                     if (MyApplication.getString("borroworpay", "true").equals("true")) {
                         if (MyApplication.getString("allAuths","").equals("true")){
 
-                            if (!((FragmentHomeBinding) mBindingView).tvMoney.getText().toString().equals("0")) {
+                            if (!mBindingView.tvMoney.getText().toString().equals("0")) {
                                 Map<String, String> map = new HashMap<>();
-                                map.put("money", ((FragmentHomeBinding) mBindingView).tvMoney.getText().toString());
+                                map.put("money", mBindingView.tvMoney.getText().toString());
                                 map.put("time", LimitDays + "");
                                 UIUtil.startActivity(LoanDetailActivity.class, map);
-                                Log.i("dfff", "OnClick: " + LimitDays + "---" + ((FragmentHomeBinding) mBindingView).tvMoney.getText().toString());
+                                Log.i("dfff", "OnClick: " + LimitDays + "---" + mBindingView.tvMoney.getText().toString());
                             }
                         }else {
                             UIUtil.showToast("请认证完成再借款");
@@ -438,13 +438,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
     private void reflsh() {
         if (MyApplication.getString("borroworpay", "true").equals("true")) {
             //没有借款 直接申请
-            ((FragmentHomeBinding) mBindingView).btnApplyXuqiHome.setVisibility(View.GONE);
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.llLoanSuccess.setVisibility(View.GONE);
-            ((FragmentHomeBinding) mBindingView).layoutLoan.llLoan.setVisibility(View.VISIBLE);
+            mBindingView.btnApplyXuqiHome.setVisibility(View.GONE);
+            mBindingView.layoutLoanSuccess.llLoanSuccess.setVisibility(View.GONE);
+            mBindingView.layoutLoan.llLoan.setVisibility(View.VISIBLE);
 
-            ((FragmentHomeBinding) mBindingView).btnFastLoan.setText("马上申请");
-            ((FragmentHomeBinding) mBindingView).layoutLoan.txtJieMoney.setText(MyApplication.getString("realMoney", "")+"元");
-            ((FragmentHomeBinding) mBindingView).layoutLoan.txtZhongheMoney.setText(MyApplication.getString("allWasteMoney", "")+"元");
+            mBindingView.btnFastLoan.setText("马上申请");
+            mBindingView.layoutLoan.txtJieMoney.setText(MyApplication.getString("realMoney", "")+"元");
+            mBindingView.layoutLoan.txtZhongheMoney.setText(MyApplication.getString("allWasteMoney", "")+"元");
             txt_riskPlanPercent.setText(MyApplication.getString("riskPlanPercent", "")+"元");
             txt_msgAuthMoney.setText(MyApplication.getString("msgAuthMoney", "")+"元");
             txt_riskServePercent.setText(MyApplication.getString("riskServePercent", "")+"元");
@@ -452,53 +452,53 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             txt_allWasteMoney.setText(MyApplication.getString("allWasteMoney", "")+"元");
             txt_interestMoney.setText(MyApplication.getString("interestMoney", "")+"元");
 
-            ((FragmentHomeBinding) mBindingView).btnFastLoan.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).llOne.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).llTwo.setVisibility(View.VISIBLE);
+            mBindingView.btnFastLoan.setVisibility(View.VISIBLE);
+            mBindingView.llOne.setVisibility(View.VISIBLE);
+            mBindingView.llTwo.setVisibility(View.VISIBLE);
 
-            ((FragmentHomeBinding) mBindingView).layoutLoan.tvQq.setText("审核后联系客服QQ: " + MyApplication.getString("qqbefore", "") + "");
+            mBindingView.layoutLoan.tvQq.setText("审核后联系客服QQ: " + MyApplication.getString("qqbefore", "") + "");
 
 
         } else if (MyApplication.getString("borroworpay", "true").equals("false")) {
             //还款
 
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.llLoanSuccess.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).layoutLoan.llLoan.setVisibility(View.GONE);
+            mBindingView.layoutLoanSuccess.llLoanSuccess.setVisibility(View.VISIBLE);
+            mBindingView.layoutLoan.llLoan.setVisibility(View.GONE);
 
-            ((FragmentHomeBinding) mBindingView).btnFastLoan.setText("我要还款");
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtHuanMoney.setText(MyApplication.getString("needPayMoney", "")+"元");
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtJieMoney.setText(MyApplication.getString("borrowMoney", "")+"元");
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtHuanTime.setText(CommonUtils.getStringDateTwo(MyApplication.getLong("limitPayTime", 0)) + "");
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtApplyTime.setText(CommonUtils.getStringDate(MyApplication.getLong("gmtDatetime", 0)) + "");
-            ((FragmentHomeBinding) mBindingView).btnFastLoan.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).btnApplyXuqiHome.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.tvDai.setVisibility(View.GONE);
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtHuanMoney.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtDaihuankuan.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).llOne.setVisibility(View.GONE);
-            ((FragmentHomeBinding) mBindingView).llTwo.setVisibility(View.GONE);
+            mBindingView.btnFastLoan.setText("我要还款");
+            mBindingView.layoutLoanSuccess.txtHuanMoney.setText(MyApplication.getString("needPayMoney", "")+"元");
+            mBindingView.layoutLoanSuccess.txtJieMoney.setText(MyApplication.getString("borrowMoney", "")+"元");
+            mBindingView.layoutLoanSuccess.txtHuanTime.setText(CommonUtils.getStringDateTwo(MyApplication.getLong("limitPayTime", 0)) + "");
+            mBindingView.layoutLoanSuccess.txtApplyTime.setText(CommonUtils.getStringDate(MyApplication.getLong("gmtDatetime", 0)) + "");
+            mBindingView.btnFastLoan.setVisibility(View.VISIBLE);
+            mBindingView.btnApplyXuqiHome.setVisibility(View.VISIBLE);
+            mBindingView.layoutLoanSuccess.tvDai.setVisibility(View.GONE);
+            mBindingView.layoutLoanSuccess.txtHuanMoney.setVisibility(View.VISIBLE);
+            mBindingView.layoutLoanSuccess.txtDaihuankuan.setVisibility(View.VISIBLE);
+            mBindingView.llOne.setVisibility(View.GONE);
+            mBindingView.llTwo.setVisibility(View.GONE);
 
 
         } else if (MyApplication.getString("borroworpay", "true").equals("loading")) {
             //等待审核 展示借款,还款也 显示
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.llLoanSuccess.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).layoutLoan.llLoan.setVisibility(View.GONE);
+            mBindingView.layoutLoanSuccess.llLoanSuccess.setVisibility(View.VISIBLE);
+            mBindingView.layoutLoan.llLoan.setVisibility(View.GONE);
 
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.tvDai.setText("订单正在审核中");
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtHuanMoney.setVisibility(View.GONE);
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtDaihuankuan.setVisibility(View.GONE);
+            mBindingView.layoutLoanSuccess.tvDai.setText("订单正在审核中");
+            mBindingView.layoutLoanSuccess.txtHuanMoney.setVisibility(View.GONE);
+            mBindingView.layoutLoanSuccess.txtDaihuankuan.setVisibility(View.GONE);
 
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtJieMoney.setText(MyApplication.getString("borrowMoneys", "") + "元");
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtHuanTime.setText(CommonUtils.getStringDateTwo(MyApplication.getLong("limitPayTimes", 0)) + "");
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.txtApplyTime.setText(CommonUtils.getStringDate(MyApplication.getLong("gmtDatetimes", 0)) + "");
-            ((FragmentHomeBinding) mBindingView).btnApplyXuqiHome.setVisibility(View.GONE);
-            ((FragmentHomeBinding) mBindingView).btnFastLoan.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).layoutLoanSuccess.tvDai.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).llOne.setVisibility(View.VISIBLE);
-            ((FragmentHomeBinding) mBindingView).llTwo.setVisibility(View.VISIBLE);
+            mBindingView.layoutLoanSuccess.txtJieMoney.setText(MyApplication.getString("borrowMoneys", "") + "元");
+            mBindingView.layoutLoanSuccess.txtHuanTime.setText(CommonUtils.getStringDateTwo(MyApplication.getLong("limitPayTimes", 0)) + "");
+            mBindingView.layoutLoanSuccess.txtApplyTime.setText(CommonUtils.getStringDate(MyApplication.getLong("gmtDatetimes", 0)) + "");
+            mBindingView.btnApplyXuqiHome.setVisibility(View.GONE);
+            mBindingView.btnFastLoan.setVisibility(View.VISIBLE);
+            mBindingView.layoutLoanSuccess.tvDai.setVisibility(View.VISIBLE);
+            mBindingView.llOne.setVisibility(View.VISIBLE);
+            mBindingView.llTwo.setVisibility(View.VISIBLE);
 
-            ((FragmentHomeBinding) mBindingView).btnFastLoan.setText("等待审核");
-            ((FragmentHomeBinding) mBindingView).tvMoney.setText(MyApplication.getString("borrowMoneys", ""));
+            mBindingView.btnFastLoan.setText("等待审核");
+            mBindingView.tvMoney.setText(MyApplication.getString("borrowMoneys", ""));
 
 
 
@@ -513,25 +513,25 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             Integer integer = max / 10;
             Log.e("jine", integer + "");
             if (progress >= 0 && progress < integer) {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer + "");
+                mBindingView.tvMoney.setText(integer + "");
             } else if (progress >= integer && progress < integer * 2) {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 2 + "");
+                mBindingView.tvMoney.setText(integer * 2 + "");
             } else if (progress >= integer * 2 && progress < integer * 3) {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 3 + "");
+                mBindingView.tvMoney.setText(integer * 3 + "");
             } else if (progress >= integer * 3 && progress < integer * 4) {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 4 + "");
+                mBindingView.tvMoney.setText(integer * 4 + "");
             } else if (progress >= integer * 4 && progress < integer * 5) {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 5 + "");
+                mBindingView.tvMoney.setText(integer * 5 + "");
             } else if (progress >= integer * 5 && progress < integer * 6) {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 6 + "");
+                mBindingView.tvMoney.setText(integer * 6 + "");
             } else if (progress >= integer * 6 && progress < integer * 7) {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 7 + "");
+                mBindingView.tvMoney.setText(integer * 7 + "");
             } else if (progress >= integer * 7 && progress < integer * 8) {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 8 + "");
+                mBindingView.tvMoney.setText(integer * 8 + "");
             } else if (progress >= integer * 8 && progress < integer * 9) {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(integer * 9 + "");
+                mBindingView.tvMoney.setText(integer * 9 + "");
             } else {
-                ((FragmentHomeBinding) mBindingView).tvMoney.setText(max + "");
+                mBindingView.tvMoney.setText(max + "");
             }
         }
 
@@ -567,13 +567,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
                     JSONObject jsonObject = new JSONObject(s);
                     int data = jsonObject.getInt("data");
 
-                    ((FragmentHomeBinding) mBindingView).tvMoney.setText(data + "");
-                    ((FragmentHomeBinding) mBindingView).tvQvujian.setText("可借金额" + data / 10 + "-" + data + "(元)");
-                    ((FragmentHomeBinding) mBindingView).layoutLoan.tvLess.setText(data / 10 + "");
-                    ((FragmentHomeBinding) mBindingView).layoutLoan.tvMost.setText(data + "");
+                    mBindingView.tvMoney.setText(data + "");
+                    mBindingView.tvQvujian.setText("可借金额" + data / 10 + "-" + data + "(元)");
+                    mBindingView.layoutLoan.tvLess.setText(data / 10 + "");
+                    mBindingView.layoutLoan.tvMost.setText(data + "");
 
-                    ((FragmentHomeBinding) mBindingView).layoutLoan.seekBar.setMax(data);
-                    ((FragmentHomeBinding) mBindingView).layoutLoan.seekBar.setProgress(data);
+                    mBindingView.layoutLoan.seekBar.setMax(data);
+                    mBindingView.layoutLoan.seekBar.setProgress(data);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
