@@ -69,7 +69,7 @@ public class ActivityRepaySuccessBinding extends ViewDataBinding {
     }
 
     public static ActivityRepaySuccessBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final DataBindingComponent bindingComponent) {
-        return (ActivityRepaySuccessBinding) DataBindingUtil.inflate(inflater, R.layout.activity_repay_success, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_repay_success, root, attachToRoot, bindingComponent);
     }
 
     @Override

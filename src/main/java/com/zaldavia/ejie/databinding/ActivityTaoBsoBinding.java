@@ -61,7 +61,7 @@ public class ActivityTaoBsoBinding extends ViewDataBinding {
     }
 
     public static ActivityTaoBsoBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final DataBindingComponent bindingComponent) {
-        return (ActivityTaoBsoBinding) DataBindingUtil.inflate(inflater, R.layout.activity_tao_bso, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_tao_bso, root, attachToRoot, bindingComponent);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class ActivityUpdateBankBinding extends ViewDataBinding {
     }
 
     public static ActivityUpdateBankBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final DataBindingComponent bindingComponent) {
-        return (ActivityUpdateBankBinding) DataBindingUtil.inflate(inflater, R.layout.activity_update_bank, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_update_bank, root, attachToRoot, bindingComponent);
     }
 
     @Override

@@ -139,7 +139,7 @@ public class FragmentApplyBinding extends ViewDataBinding {
     public static FragmentApplyBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final DataBindingComponent bindingComponent) {
         // This path lets DataBindingUtil attach to root when asked and pick the binding by layout
         // id.
-        return (FragmentApplyBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_apply, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_apply, root, attachToRoot, bindingComponent);
     }
 
     @Override
