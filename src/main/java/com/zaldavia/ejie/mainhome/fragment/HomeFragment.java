@@ -54,8 +54,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
 
     @Override
     protected void initView() {
-        Boolean flag = MyApplication.getBoolean("flag", true);
-        if (flag == true) {
+        if (MyApplication.getBoolean("flag", true)) {
             setRightImg(R.mipmap.xiaoxi, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -252,7 +251,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
                 switch (checkedId) {
                     case R.id.rb1:
                         LimitDays = 7;
-                        String txtmoney = mBindingView.layoutLoan.txtLoanMoney.getText().toString();
                         break;
                     case R.id.rb2:
                         LimitDays = 14;
@@ -429,7 +427,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         }
         mAlertDialog.getWindow().setContentView(view);
         mAlertDialog.setCanceledOnTouchOutside(false);
-        mAlertDialog.getWindow().setLayout(-2, -2);
+        mAlertDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**
@@ -510,7 +508,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             int max = seekBar.getMax();
-            Integer integer = max / 10;
+            int integer = max / 10;
             Log.e("jine", integer + "");
             if (progress >= 0 && progress < integer) {
                 mBindingView.tvMoney.setText(integer + "");
