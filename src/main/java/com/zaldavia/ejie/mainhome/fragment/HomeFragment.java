@@ -46,7 +46,7 @@ import rx.functions.Action1;
 
 public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragmentPresenter> implements HomeFragmentContact.View {
 
-    private int LimitDays = 7;
+    private int limitDays = 7;
     View view;
     TextView txt_cancel;
     private String orderId;
@@ -78,8 +78,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         mPresenter.showScrolltext(mBindingView.autoText);
 
         mPresenter.userFirstPageType();
-        Log.i("sfdfff", "initView: " + mBindingView.layoutLoan.txtLoanMoney.getText().toString() + "----" + LimitDays);
-        mPresenter.getInfo(mBindingView.tvMoney.getText().toString(), LimitDays + "");
+        Log.i("sfdfff", "initView: " + mBindingView.layoutLoan.txtLoanMoney.getText().toString() + "----" + limitDays);
+        mPresenter.getInfo(mBindingView.tvMoney.getText().toString(), limitDays + "");
         initListener();
 
         initRxBus();
@@ -250,10 +250,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
                 switch (checkedId) {
                     case R.id.rb1:
-                        LimitDays = 7;
+                        limitDays = 7;
                         break;
                     case R.id.rb2:
-                        LimitDays = 14;
+                        limitDays = 14;
                         break;
                     default:
                         break;
@@ -262,7 +262,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         });
 
 
-        reflsh();
+        refresh();
 
 
         mBindingView.layoutLoan.txtLoanMoney.setOnClickListener(new View.OnClickListener() {
@@ -281,9 +281,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
                     public void call(Integer type) {
                         //刷新
                         if (type == 2) {
-                            mPresenter.getInfo(mBindingView.tvMoney.getText().toString(), LimitDays + "");
+                            mPresenter.getInfo(mBindingView.tvMoney.getText().toString(), limitDays + "");
                         } else if (type == 3) {
-                            mPresenter.getInfo(mBindingView.tvMoney.getText().toString(), LimitDays + "");
+                            mPresenter.getInfo(mBindingView.tvMoney.getText().toString(), limitDays + "");
                             mPresenter.userFirstPageType();
                         } else if (type == 88) {
                             setRightImg(R.mipmap.xiaoxiweidu2x, new View.OnClickListener() {
@@ -305,14 +305,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
 
                         }
 
-                        reflsh();
+                        refresh();
                     }
                 });
         addSubscription(subscription);
     }
     private boolean isClick=false;
     @OnClick({R.id.btn_apply_xuqi_home, R.id.btn_fast_loan, R.id.img_tishi})
-    public void OnClick(View view) {
+    public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_apply_xuqi_home:
                 boolean qqClientAvailable = MyApplication.isQQClientAvailable(mContext);
@@ -337,9 +337,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
                             if (!mBindingView.tvMoney.getText().toString().equals("0")) {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("money", mBindingView.tvMoney.getText().toString());
-                                map.put("time", LimitDays + "");
+                                map.put("time", limitDays + "");
                                 UIUtil.startActivity(LoanDetailActivity.class, map);
-                                Log.i("dfff", "OnClick: " + LimitDays + "---" + mBindingView.tvMoney.getText().toString());
+                                Log.i("dfff", "onClick: " + limitDays + "---" + mBindingView.tvMoney.getText().toString());
                             }
                         }else {
                             UIUtil.showToast("请认证完成再借款");
@@ -351,10 +351,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
                     } else {
                         boolean qqAvailable = MyApplication.isQQClientAvailable(mContext);
                         if (qqAvailable) {
-                            String qq1 = MyApplication.getString("huankuanQQ", "");
-                            String url1 = "mqqwpa://im/chat?chat_type=wpa&uin=" + qq1 + "&version=1";//uin是发送过去的qq号码
-                            Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(url1));
-                            startActivity(intent1);
+                            String qq = MyApplication.getString("huankuanQQ", "");
+                            String url = "mqqwpa://im/chat?chat_type=wpa&uin=" + qq + "&version=1";//uin是发送过去的qq号码
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                            startActivity(intent);
                         } else {
                             UIUtil.showToast("请先安装QQ再与客服人员联系");
                         }
@@ -433,7 +433,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
     /**
      * 设置 还款页面还是借款页面
      */
-    private void reflsh() {
+    private void refresh() {
         if (MyApplication.getString("borroworpay", "true").equals("true")) {
             //没有借款 直接申请
             mBindingView.btnApplyXuqiHome.setVisibility(View.GONE);
@@ -508,26 +508,26 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             int max = seekBar.getMax();
-            int integer = max / 10;
-            Log.e("jine", integer + "");
-            if (progress >= 0 && progress < integer) {
-                mBindingView.tvMoney.setText(integer + "");
-            } else if (progress >= integer && progress < integer * 2) {
-                mBindingView.tvMoney.setText(integer * 2 + "");
-            } else if (progress >= integer * 2 && progress < integer * 3) {
-                mBindingView.tvMoney.setText(integer * 3 + "");
-            } else if (progress >= integer * 3 && progress < integer * 4) {
-                mBindingView.tvMoney.setText(integer * 4 + "");
-            } else if (progress >= integer * 4 && progress < integer * 5) {
-                mBindingView.tvMoney.setText(integer * 5 + "");
-            } else if (progress >= integer * 5 && progress < integer * 6) {
-                mBindingView.tvMoney.setText(integer * 6 + "");
-            } else if (progress >= integer * 6 && progress < integer * 7) {
-                mBindingView.tvMoney.setText(integer * 7 + "");
-            } else if (progress >= integer * 7 && progress < integer * 8) {
-                mBindingView.tvMoney.setText(integer * 8 + "");
-            } else if (progress >= integer * 8 && progress < integer * 9) {
-                mBindingView.tvMoney.setText(integer * 9 + "");
+            int tenth = max / 10;
+            Log.e("jine", tenth + "");
+            if (progress >= 0 && progress < tenth) {
+                mBindingView.tvMoney.setText(tenth + "");
+            } else if (progress >= tenth && progress < tenth * 2) {
+                mBindingView.tvMoney.setText(tenth * 2 + "");
+            } else if (progress >= tenth * 2 && progress < tenth * 3) {
+                mBindingView.tvMoney.setText(tenth * 3 + "");
+            } else if (progress >= tenth * 3 && progress < tenth * 4) {
+                mBindingView.tvMoney.setText(tenth * 4 + "");
+            } else if (progress >= tenth * 4 && progress < tenth * 5) {
+                mBindingView.tvMoney.setText(tenth * 5 + "");
+            } else if (progress >= tenth * 5 && progress < tenth * 6) {
+                mBindingView.tvMoney.setText(tenth * 6 + "");
+            } else if (progress >= tenth * 6 && progress < tenth * 7) {
+                mBindingView.tvMoney.setText(tenth * 7 + "");
+            } else if (progress >= tenth * 7 && progress < tenth * 8) {
+                mBindingView.tvMoney.setText(tenth * 8 + "");
+            } else if (progress >= tenth * 8 && progress < tenth * 9) {
+                mBindingView.tvMoney.setText(tenth * 9 + "");
             } else {
                 mBindingView.tvMoney.setText(max + "");
             }
